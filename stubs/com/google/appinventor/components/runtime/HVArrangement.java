@@ -1,0 +1,60 @@
+// Stand-in for the App Inventor component library's HVArrangement: a row or column of components
+// (a LinearLayout) with alignment and a background colour.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.util.AlignmentUtil;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    public static final int LAYOUT_ORIENTATION_HORIZONTAL = LinearLayout.HORIZONTAL;
+    public static final int LAYOUT_ORIENTATION_VERTICAL = LinearLayout.VERTICAL;
+
+    protected final LinearLayout layout;
+    private int alignHorizontal = AlignmentUtil.LEFT;
+    private int alignVertical = AlignmentUtil.TOP;
+
+    public HVArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$context());
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
+        component.applyLayout();
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        layout.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        layout.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
+    }
+}

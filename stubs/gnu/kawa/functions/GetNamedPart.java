@@ -1,0 +1,30 @@
+// Stand-in for the Kawa runtime's gnu.kawa.functions.GetNamedPart: (object:name) gives the
+// object's method of that name, as a procedure of its remaining arguments.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object apply2(Object object, Object name) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                for (Method method : object.getClass().getMethods()) {
+                    if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
+                        try {
+                            return method.invoke(object, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+                throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+            }
+        };
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the Kawa runtime's gnu.math.IntNum: an exact integer.
+package gnu.math;
+
+public class IntNum extends Number implements Comparable<IntNum> {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(value);
+    }
+
+    /** An integer given as 32-bit words, least significant first, in two's complement. */
+    public static IntNum make(int[] words) {
+        long value = words[0] & 0xffffffffL;
+        if (words.length > 1) {
+            value |= (long) words[1] << 32;
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public int compareTo(IntNum other) {
+        return Long.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
