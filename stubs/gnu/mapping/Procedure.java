@@ -47,10 +47,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(String key) {
-        return properties == null ? null : properties.get(key);
-    }
-
     /** Raised when a procedure is called with a number of arguments it does not take. */
     public static class WrongArguments extends IllegalArgumentException {
         public WrongArguments(Procedure proc, int count) {
