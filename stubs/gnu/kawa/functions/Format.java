@@ -3,7 +3,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-    public static String formatToString(int flags, String format, Object[] args) {
+    public static String formatToString(int flags, String format, Object... args) {
         StringBuilder out = new StringBuilder();
         int next = 0;
         for (int i = 0; i < format.length(); i++) {

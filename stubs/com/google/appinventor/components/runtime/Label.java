@@ -1,10 +1,10 @@
 // Stand-in for the App Inventor component library's Label: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
@@ -34,18 +34,15 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+        TextViewUtil.setFontBold(view, bold);
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace, anything else the default face. */
     public void FontTypeface(int face) {
-        Typeface family = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-        view.setTypeface(Typeface.create(family, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle()));
+        TextViewUtil.setFontTypeface(view, face);
     }
 
-    /** 0 left, 1 center, 2 right. */
     public void TextAlignment(int alignment) {
-        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        TextViewUtil.setAlignment(view, alignment);
     }
 
     public void Clickable(boolean clickable) {

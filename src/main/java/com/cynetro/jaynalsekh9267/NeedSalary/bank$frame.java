@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class bank$frame extends ModuleBody {
     /**
      * Instance every non-static selector calls into. It must be set before such a call, or
-     * this.$main throws NullPointerException. The static bank.lambdaN targets do not use it.
+     * this.$main throws NullPointerException. The static setup targets of bank do not use it.
      */
     bank $main;
 
@@ -406,99 +406,99 @@ public class bank$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return bank.lambda2();
+                return bank.returnNull();
             case 19:
                 // $define returns nothing, so this case supplies Values.empty itself.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return bank.lambda3();
+                return bank.screenSetup();
             case 21:
                 return this.$main.bank$BackPressed();
             case 22:
                 return this.$main.bank$Initialize();
             case 23:
-                return bank.lambda4();
+                return bank.facebookBanner1Setup();
             case 24:
-                return bank.lambda5();
+                return bank.facebookBanner1SetupAlt();
             case 25:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 27:
-                return bank.lambda6();
+                return bank.ironSourceBanner1Setup();
             case 28:
-                return bank.lambda7();
+                return bank.ironSourceBanner1SetupAlt();
             case 29:
-                return bank.lambda8();
+                return bank.verticalArrangement1Setup();
             case 30:
-                return bank.lambda9();
+                return bank.verticalArrangement1SetupAlt();
             case 31:
-                return bank.lambda10();
+                return bank.image1Setup();
             case 32:
-                return bank.lambda11();
+                return bank.image1SetupAlt();
             case 33:
-                return bank.lambda12();
+                return bank.label1Setup();
             case 34:
-                return bank.lambda13();
+                return bank.label1SetupAlt();
             case 35:
-                return bank.lambda14();
+                return bank.cardView1Setup();
             case 36:
-                return bank.lambda15();
+                return bank.cardView1SetupAlt();
             case 37:
-                return bank.lambda16();
+                return bank.textBox1Setup();
             case 38:
-                return bank.lambda17();
+                return bank.textBox1SetupAlt();
             case 39:
-                return bank.lambda18();
+                return bank.cardView2Setup();
             case 40:
-                return bank.lambda19();
+                return bank.cardView2SetupAlt();
             case 41:
-                return bank.lambda20();
+                return bank.textBox2Setup();
             case 42:
-                return bank.lambda21();
+                return bank.textBox2SetupAlt();
             case 43:
-                return bank.lambda22();
+                return bank.cardView3Setup();
             case 44:
-                return bank.lambda23();
+                return bank.cardView3SetupAlt();
             case 45:
-                return bank.lambda24();
+                return bank.textBox3Setup();
             case 46:
-                return bank.lambda25();
+                return bank.textBox3SetupAlt();
             case 47:
-                return bank.lambda26();
+                return bank.cardView4Setup();
             case 48:
-                return bank.lambda27();
+                return bank.cardView4SetupAlt();
             case 49:
-                return bank.lambda28();
+                return bank.textBox4Setup();
             case 50:
-                return bank.lambda29();
+                return bank.textBox4SetupAlt();
             case 51:
-                return bank.lambda30();
+                return bank.cardView5Setup();
             case 52:
-                return bank.lambda31();
+                return bank.cardView5SetupAlt();
             case 53:
-                return bank.lambda32();
+                return bank.textBox5Setup();
             case 54:
-                return bank.lambda33();
+                return bank.textBox5SetupAlt();
             case 55:
-                return bank.lambda34();
+                return bank.spacer1Setup();
             case 56:
-                return bank.lambda35();
+                return bank.spacer1SetupAlt();
             case 57:
-                return bank.lambda36();
+                return bank.button1Setup();
             case 58:
-                return bank.lambda37();
+                return bank.button1SetupAlt();
             case 59:
                 return this.$main.Button1$Click();
             case 60:
-                return bank.lambda38();
+                return bank.label2Setup();
             case 61:
-                return bank.lambda39();
+                return bank.label2SetupAlt();
             case 62:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             case 64:
-                return bank.lambda40();
+                return bank.ironSourceInterstitial1Setup();
             case 65:
-                return bank.lambda41();
+                return bank.ironSourceInterstitial1SetupAlt();
             default:
                 return super.apply0(moduleMethod);
         }

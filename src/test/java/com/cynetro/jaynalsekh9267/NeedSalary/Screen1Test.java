@@ -1,21 +1,19 @@
 package com.cynetro.jaynalsekh9267.NeedSalary;
 
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.last;
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -42,20 +39,14 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class).create().start().resume().get();
     }
 
-    private static String nextScreen(Screen1 screen) {
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
     @Test
     public void showsLogoTitleAndBar() {
         Screen1 screen = open();
-        Drawable logo = ((ImageView) screen.Image1.getView()).getDrawable();
-        assertNotNull(logo);
+        assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
         assertEquals("Instant Loan", ((TextView) screen.Label1.getView()).getText().toString());
         assertTrue(screen.Label1.getView().isShown());
         assertTrue(screen.Horizontal_Arrangement2.getView().isShown());
-        assertTrue(screen.Horizontal_Arrangement3.getView().getParent() == screen.Horizontal_Arrangement2.getView());
+        assertSame(screen.Horizontal_Arrangement2.getView(), screen.Horizontal_Arrangement3.getView().getParent());
     }
 
     @Test
@@ -74,7 +65,7 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2799));
         assertNull(nextScreen(screen));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals("com.cynetro.jaynalsekh9267.NeedSalary.flogin", nextScreen(screen));
+        assertEquals("flogin", nextScreen(screen));
         int width = screen.Horizontal_Arrangement2.Width();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(width, screen.Horizontal_Arrangement2.Width());
@@ -84,9 +75,8 @@ public class Screen1Test {
     @Test
     public void storedPasswordOpensUpload2AtStart() {
         assertNull(nextScreen(start()));
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-                .edit().putString("PASSWORD", "\"secret\"").commit();
-        assertEquals("com.cynetro.jaynalsekh9267.NeedSalary.upload2", nextScreen(start()));
+        ScreenTesting.store("PASSWORD", "\"secret\"");
+        assertEquals("upload2", nextScreen(start()));
     }
 
     @Test
@@ -113,12 +103,8 @@ public class Screen1Test {
         EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdFailedToLoad", "no fill");
         assertEquals(Arrays.asList("LoadAd StandardBanner", "LoadAdWithPlacement DefaultBanner StandardBanner",
                 "LoadAdWithPlacement DefaultBanner StandardBanner"), screen.Ironsource_Banner1.requests);
-        assertEquals(2, screen.Facebook_Banner1.requests.size());
-        assertEquals("LoadBannerAd YOUR_FACEBOOK_BANNER_PLACEMENT_ID StandardBanner", last(screen.Facebook_Banner1.requests));
+        assertEquals(Arrays.asList("LoadBannerAd YOUR_FACEBOOK_BANNER_PLACEMENT_ID StandardBanner",
+                "LoadBannerAd YOUR_FACEBOOK_BANNER_PLACEMENT_ID StandardBanner"), screen.Facebook_Banner1.requests);
         assertEquals("LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", last(screen.Facebook_Interstitial1.requests));
-    }
-
-    private static String last(java.util.List<String> requests) {
-        return requests.get(requests.size() - 1);
     }
 }

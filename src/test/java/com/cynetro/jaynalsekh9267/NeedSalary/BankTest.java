@@ -1,0 +1,77 @@
+package com.cynetro.jaynalsekh9267.NeedSalary;
+
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextBox;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BankTest {
+    private static bank open() {
+        return Robolectric.buildActivity(bank.class).setup().get();
+    }
+
+    @Test
+    public void openingStoresDdAndRequestsAds() {
+        bank screen = open();
+        assertEquals("\"dd\"", ScreenTesting.stored("dd"));
+        assertEquals(Collections.singletonList("LoadBannerAd YOUR_FACEBOOK_BANNER_PLACEMENT_ID StandardBanner"), screen.Facebook_Banner1.requests);
+        assertEquals(Collections.singletonList("LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), screen.Facebook_Interstitial1.requests);
+    }
+
+    @Test
+    public void submitNamesTheFirstEmptyBoxThenOpensUpload2() {
+        bank screen = open();
+        TextBox[] boxes = {screen.Text_Box1, screen.Text_Box2, screen.Text_Box3, screen.Text_Box4, screen.Text_Box5};
+        String[] names = {"Bank Name", "Account Holder's Name", "Account Number", "Confirm Account Number", "IFSC Code"};
+        screen.Button1.getView().performClick();
+        assertEquals("Bank Name", ShadowToast.getTextOfLatestToast());
+        for (int empty = 0; empty < boxes.length; empty++) {
+            for (int i = 0; i < boxes.length; i++) {
+                ((EditText) boxes[i].getView()).setText(i == empty ? "" : "12345");
+            }
+            screen.Button1.getView().performClick();
+            assertEquals(names[empty], ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(nextScreen(screen));
+        ((EditText) screen.Text_Box5.getView()).setText("SBIN0001");
+        int toasts = ShadowToast.shownToastCount();
+        screen.Button1.getView().performClick();
+        assertEquals("upload2", nextScreen(screen));
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void backOpensUpload2() {
+        bank screen = open();
+        screen.onBackPressed();
+        assertEquals("upload2", nextScreen(screen));
+    }
+
+    @Test
+    public void adEventsShowTheBannerAndRequestAgain() {
+        bank screen = open();
+        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdLoaded");
+        assertTrue(screen.Facebook_Banner1.Visible());
+        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdFailedToLoad", "no fill");
+        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdFailedToLoad", "no fill");
+        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
+        assertEquals(2, screen.Facebook_Banner1.requests.size());
+        assertEquals(Arrays.asList("LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "ShowAd"),
+                screen.Facebook_Interstitial1.requests);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for the card view component the screens use: a column of components on a rounded card
+// with a stroke, an elevation and inner padding, raising Click when it is made clickable.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+
+public class NiotronCardView extends HVArrangement {
+    private final GradientDrawable card = new GradientDrawable();
+    private final int[] contentPadding = new int[4];
+    private boolean compatPadding;
+    private int strokeWidth;
+    private int strokeColor = Color.TRANSPARENT;
+
+    public NiotronCardView(ComponentContainer container) {
+        super(container, LAYOUT_ORIENTATION_VERTICAL);
+        card.setColor(Color.WHITE);
+        layout.setBackground(card);
+        layout.setOnClickListener(v -> Click());
+        layout.setClickable(false);
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * container.$form().deviceDensity());
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        card.setColor(argb);
+    }
+
+    public void Radius(float radius) {
+        card.setCornerRadius(px(radius));
+    }
+
+    public void Elevation(float elevation) {
+        layout.setElevation(px(elevation));
+    }
+
+    public void StrokeColor(int argb) {
+        strokeColor = argb;
+        card.setStroke(px(strokeWidth), strokeColor);
+    }
+
+    public void StrokeWidth(int width) {
+        strokeWidth = width;
+        card.setStroke(px(strokeWidth), strokeColor);
+    }
+
+    public void CompatPadding(boolean compat) {
+        compatPadding = compat;
+    }
+
+    public void ContentPaddingLeft(int dp) {
+        setContentPadding(0, dp);
+    }
+
+    public void ContentPaddingTop(int dp) {
+        setContentPadding(1, dp);
+    }
+
+    public void ContentPaddingRight(int dp) {
+        setContentPadding(2, dp);
+    }
+
+    public void ContentPaddingBottom(int dp) {
+        setContentPadding(3, dp);
+    }
+
+    private void setContentPadding(int side, int dp) {
+        contentPadding[side] = px(dp);
+        layout.setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
+    }
+
+    public void Clickable(boolean clickable) {
+        layout.setClickable(clickable);
+    }
+
+    public void FullClickable(boolean clickable) {
+        layout.setClickable(clickable);
+    }
+}
