@@ -45,6 +45,10 @@ public class Button extends AndroidViewComponent {
         TextViewUtil.setFontBold(view, bold);
     }
 
+    public void FontTypeface(int face) {
+        TextViewUtil.setFontTypeface(view, face);
+    }
+
     public boolean Enabled() {
         return view.isEnabled();
     }

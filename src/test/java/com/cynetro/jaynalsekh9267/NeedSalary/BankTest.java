@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 
@@ -36,19 +34,10 @@ public class BankTest {
     @Test
     public void submitNamesTheFirstEmptyBoxThenOpensUpload2() {
         bank screen = open();
-        TextBox[] boxes = {screen.Text_Box1, screen.Text_Box2, screen.Text_Box3, screen.Text_Box4, screen.Text_Box5};
-        String[] names = {"Bank Name", "Account Holder's Name", "Account Number", "Confirm Account Number", "IFSC Code"};
-        screen.Button1.getView().performClick();
-        assertEquals("Bank Name", ShadowToast.getTextOfLatestToast());
-        for (int empty = 0; empty < boxes.length; empty++) {
-            for (int i = 0; i < boxes.length; i++) {
-                ((EditText) boxes[i].getView()).setText(i == empty ? "" : "12345");
-            }
-            screen.Button1.getView().performClick();
-            assertEquals(names[empty], ShadowToast.getTextOfLatestToast());
-        }
+        ScreenTesting.assertSubmitNamesFirstEmptyBox(screen.Button1,
+                new TextBox[]{screen.Text_Box1, screen.Text_Box2, screen.Text_Box3, screen.Text_Box4, screen.Text_Box5},
+                new String[]{"Bank Name", "Account Holder's Name", "Account Number", "Confirm Account Number", "IFSC Code"});
         assertNull(nextScreen(screen));
-        ((EditText) screen.Text_Box5.getView()).setText("SBIN0001");
         int toasts = ShadowToast.shownToastCount();
         screen.Button1.getView().performClick();
         assertEquals("upload2", nextScreen(screen));

@@ -56,6 +56,14 @@ public class Launch {
         for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
             System.out.println("asked to open: " + intent.getComponent().getShortClassName().replaceFirst("^\\.", ""));
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
+            System.out.println("alert: " + shadowOf((android.app.AlertDialog) dialog).getMessage());
+        }
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("toast: " + toast);
+        }
         if (screen.isFinishing()) {
             System.out.println("closed");
         }

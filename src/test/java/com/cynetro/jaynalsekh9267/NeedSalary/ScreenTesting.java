@@ -1,14 +1,20 @@
 package com.cynetro.jaynalsekh9267.NeedSalary;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TextBox;
 
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests read off the host: screens asked for and values kept on the device. */
 final class ScreenTesting {
@@ -28,6 +34,23 @@ final class ScreenTesting {
 
     static void store(String tag, String json) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+    }
+
+    /**
+     * Clicks submit with every box empty, then with each box alone empty, and checks that the
+     * alert names the first empty box; leaves every box filled.
+     */
+    static void assertSubmitNamesFirstEmptyBox(AndroidViewComponent submit, TextBox[] boxes, String[] names) {
+        submit.getView().performClick();
+        assertEquals(names[0], ShadowToast.getTextOfLatestToast());
+        for (int empty = 0; empty < boxes.length; empty++) {
+            for (int i = 0; i < boxes.length; i++) {
+                ((EditText) boxes[i].getView()).setText(i == empty ? "" : "12345");
+            }
+            submit.getView().performClick();
+            assertEquals(names[empty], ShadowToast.getTextOfLatestToast());
+        }
+        ((EditText) boxes[boxes.length - 1].getView()).setText("12345");
     }
 
     static String last(List<String> requests) {
