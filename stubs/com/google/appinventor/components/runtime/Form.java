@@ -33,6 +33,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private int versionCode = 1;
     private String versionName = "1.0";
     boolean stopped;
+    private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -91,6 +92,20 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void onBackPressed() {
         if (!BackPressed()) {
             super.onBackPressed();
+        }
+    }
+
+    /** The request code under which a component gets the results of the activities it starts. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
         }
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for the App Inventor component library's HVArrangement: a row or column of components
-// (a LinearLayout) with alignment and a background colour.
+// (a LinearLayout, inside a ScrollView where it scrolls) with alignment and a background colour.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.AlignmentUtil;
 
@@ -13,19 +14,27 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public static final int LAYOUT_ORIENTATION_VERTICAL = LinearLayout.VERTICAL;
 
     protected final LinearLayout layout;
+    private final View view;
     private int alignHorizontal = AlignmentUtil.LEFT;
     private int alignVertical = AlignmentUtil.TOP;
 
-    public HVArrangement(ComponentContainer container, int orientation) {
+    public HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        if (scrollable) {
+            ScrollView scroller = new ScrollView(container.$context());
+            scroller.addView(layout);
+            view = scroller;
+        } else {
+            view = layout;
+        }
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return layout;
+        return view;
     }
 
     @Override
@@ -55,6 +64,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
+        view.setBackgroundColor(argb);
     }
 }

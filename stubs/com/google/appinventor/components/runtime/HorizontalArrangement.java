@@ -3,6 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, LAYOUT_ORIENTATION_HORIZONTAL);
+        super(container, LAYOUT_ORIENTATION_HORIZONTAL, false);
     }
 }

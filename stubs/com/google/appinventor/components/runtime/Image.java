@@ -1,12 +1,10 @@
 // Stand-in for the App Inventor component library's Image: an ImageView showing an asset.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
@@ -26,10 +24,6 @@ public class Image extends AndroidViewComponent {
 
     /** Shows the named asset; a name with no asset shows nothing. */
     public void Picture(String path) {
-        try (InputStream in = container.$context().getAssets().open(path)) {
-            view.setImageDrawable(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            view.setImageDrawable(null);
-        }
+        view.setImageDrawable(MediaUtil.getDrawable(container.$context(), path));
     }
 }

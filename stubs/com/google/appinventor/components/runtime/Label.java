@@ -13,6 +13,7 @@ public class Label extends AndroidViewComponent {
         super(container);
         view = new TextView(container.$context());
         view.setTextSize(14);
+        Clickable(true);
         container.$add(this);
     }
 
@@ -45,7 +46,13 @@ public class Label extends AndroidViewComponent {
         TextViewUtil.setAlignment(view, alignment);
     }
 
+    /** A clickable label, as a label is until the designer says otherwise, raises Click when it is tapped. */
     public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> Click() : null);
         view.setClickable(clickable);
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
     }
 }

@@ -13,7 +13,7 @@ public class NiotronCardView extends HVArrangement {
     private int strokeColor = Color.TRANSPARENT;
 
     public NiotronCardView(ComponentContainer container) {
-        super(container, LAYOUT_ORIENTATION_VERTICAL);
+        super(container, LAYOUT_ORIENTATION_VERTICAL, false);
         card.setColor(Color.WHITE);
         layout.setBackground(card);
         layout.setOnClickListener(v -> Click());

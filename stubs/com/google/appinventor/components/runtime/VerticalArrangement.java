@@ -3,6 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, LAYOUT_ORIENTATION_VERTICAL);
+        super(container, LAYOUT_ORIENTATION_VERTICAL, false);
     }
 }

@@ -3,7 +3,6 @@ package com.cynetro.jaynalsekh9267.NeedSalary;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -53,8 +52,8 @@ public class Launch {
         }
         System.out.println("== " + name + " (" + screen.getTitle() + ")");
         print(screen.getWindow().getDecorView(), components);
-        for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            System.out.println("asked to open: " + intent.getComponent().getShortClassName().replaceFirst("^\\.", ""));
+        for (String next; (next = ScreenTesting.nextScreen(screen)) != null; ) {
+            System.out.println("asked to open: " + next);
         }
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {

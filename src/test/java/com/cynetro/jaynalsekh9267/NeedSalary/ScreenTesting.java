@@ -21,10 +21,14 @@ final class ScreenTesting {
     private ScreenTesting() {
     }
 
-    /** The short name of the next screen the activity asked to open, or null. */
+    /** The short name of the next screen the activity asked to open, or null; other activities are passed over. */
     static String nextScreen(Activity screen) {
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+        for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                return intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+            }
+        }
+        return null;
     }
 
     /** The raw JSON that TinyDB keeps under tag, or null. */
