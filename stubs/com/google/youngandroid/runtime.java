@@ -103,8 +103,14 @@ public class runtime implements Runnable {
         return ((Procedure) primitive).applyN(coerceAll(args, types, name));
     }
 
-    /** Java values as the blocks see them: integers become exact numbers. */
+    /**
+     * Java values as the blocks see them: integers become exact numbers, and booleans the shared
+     * Boolean.TRUE and Boolean.FALSE that the blocks compare by identity.
+     */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }

@@ -13,12 +13,26 @@ import com.google.appinventor.components.runtime.TextBox;
 
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests read off the host: screens asked for and values kept on the device. */
 final class ScreenTesting {
     private ScreenTesting() {
+    }
+
+    /** Opens a screen as the app does: created, started, resumed and shown in a window. */
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /**
+     * Opens a screen without attaching it to a window. The host then draws no frames, so its clock
+     * moves only when a test moves it.
+     */
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).create().start().resume().get();
     }
 
     /** The short name of the next screen the activity asked to open, or null; other activities are passed over. */
