@@ -16,8 +16,6 @@ public class NiotronCardView extends HVArrangement {
         super(container, LAYOUT_ORIENTATION_VERTICAL, false);
         card.setColor(Color.WHITE);
         layout.setBackground(card);
-        layout.setOnClickListener(v -> Click());
-        layout.setClickable(false);
     }
 
     public void Click() {
@@ -76,11 +74,13 @@ public class NiotronCardView extends HVArrangement {
         layout.setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
     }
 
+    /** A clickable card raises Click when it is tapped. */
     public void Clickable(boolean clickable) {
+        layout.setOnClickListener(clickable ? v -> Click() : null);
         layout.setClickable(clickable);
     }
 
     public void FullClickable(boolean clickable) {
-        layout.setClickable(clickable);
+        Clickable(clickable);
     }
 }
