@@ -3,7 +3,6 @@ package com.cynetro.jaynalsekh9267.NeedSalary;
 import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,13 +11,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImagePicker;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
@@ -98,13 +95,6 @@ public class DocumentsTest {
     @Test
     public void adEventsShowTheBannerAndRequestAgain() {
         documents screen = open();
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdLoaded");
-        assertTrue(screen.Facebook_Banner1.Visible());
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
-        assertEquals(2, screen.Facebook_Banner1.requests.size());
-        assertEquals(Arrays.asList("LoadAd FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "LoadAd FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "ShowAd"),
-                screen.Facebook_Interstitial1.requests);
+        ScreenTesting.assertFacebookAdsFollowTheBlocks(screen.Facebook_Banner1, screen.Facebook_Interstitial1);
     }
 }

@@ -3,12 +3,9 @@ package com.cynetro.jaynalsekh9267.NeedSalary;
 import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -53,13 +50,6 @@ public class Screen5Test {
     @Test
     public void adEventsShowTheBannerAndRequestAgain() {
         screen5 screen = open();
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdLoaded");
-        assertTrue(screen.Facebook_Banner1.Visible());
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
-        assertEquals(2, screen.Facebook_Banner1.requests.size());
-        assertEquals(Arrays.asList("LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "ShowAd"),
-                screen.Facebook_Interstitial1.requests);
+        ScreenTesting.assertFacebookAdsFollowTheBlocks(screen.Facebook_Banner1, screen.Facebook_Interstitial1);
     }
 }

@@ -1,6 +1,7 @@
 package com.cynetro.jaynalsekh9267.NeedSalary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +10,12 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookBannerAd;
+import com.google.appinventor.components.runtime.FacebookInterstitialAd;
 import com.google.appinventor.components.runtime.TextBox;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -69,6 +74,22 @@ final class ScreenTesting {
             assertEquals(names[empty], ShadowToast.getTextOfLatestToast());
         }
         ((EditText) boxes[boxes.length - 1].getView()).setText("12345");
+    }
+
+    /**
+     * Raises the Facebook ad events as the ad service would: a loaded banner shows, a failure asks
+     * for the same load again, and a loaded interstitial is shown.
+     */
+    static void assertFacebookAdsFollowTheBlocks(FacebookBannerAd banner, FacebookInterstitialAd interstitial) {
+        String bannerLoad = banner.requests.get(0);
+        String interstitialLoad = interstitial.requests.get(0);
+        EventDispatcher.dispatchEvent(banner, "AdLoaded");
+        assertTrue(banner.Visible());
+        EventDispatcher.dispatchEvent(banner, "AdFailedToLoad", "no fill");
+        EventDispatcher.dispatchEvent(interstitial, "AdFailedToLoad", "no fill");
+        EventDispatcher.dispatchEvent(interstitial, "AdLoaded");
+        assertEquals(Arrays.asList(bannerLoad, bannerLoad), banner.requests);
+        assertEquals(Arrays.asList(interstitialLoad, interstitialLoad, "ShowAd"), interstitial.requests);
     }
 
     static String last(List<String> requests) {

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -51,13 +49,6 @@ public class UploadTest {
     @Test
     public void adEventsShowTheBannerAndRequestAgain() {
         upload screen = open(upload.class);
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdLoaded");
-        assertTrue(screen.Facebook_Banner1.Visible());
-        EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdFailedToLoad", "no fill");
-        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
-        assertEquals(2, screen.Facebook_Banner1.requests.size());
-        assertEquals(Arrays.asList("LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "LoadAd YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", "ShowAd"),
-                screen.Facebook_Interstitial1.requests);
+        ScreenTesting.assertFacebookAdsFollowTheBlocks(screen.Facebook_Banner1, screen.Facebook_Interstitial1);
     }
 }
