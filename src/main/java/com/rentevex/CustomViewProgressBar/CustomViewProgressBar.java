@@ -42,11 +42,11 @@ public static double deviceDensity;
 	}
 
 	public static double Dp2Px(float number) {		
-		return number/deviceDensity;
+		return number*deviceDensity;
 	}
 
 	public static double Px2Dp(float number) {
-		return number*deviceDensity;
+		return number/deviceDensity;
 	}
 	
 	/**
