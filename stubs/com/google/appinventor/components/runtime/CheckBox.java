@@ -1,35 +1,12 @@
 // Stand-in for the App Inventor component library's CheckBox: an Android CheckBox the user ticks.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-    private final android.widget.CheckBox view;
-
+public class CheckBox extends TextViewComponent<android.widget.CheckBox> {
     public CheckBox(ComponentContainer container) {
-        super(container);
-        view = new android.widget.CheckBox(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new android.widget.CheckBox(container.$context()));
     }
 
     public boolean Checked() {
         return view.isChecked();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 }

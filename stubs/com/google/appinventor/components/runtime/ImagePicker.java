@@ -6,26 +6,17 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
-import android.view.View;
 
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
-public class ImagePicker extends AndroidViewComponent implements ActivityResultListener {
-    private final android.widget.Button view;
+public class ImagePicker extends TextViewComponent<android.widget.Button> implements ActivityResultListener {
     private String selection = "";
     private int requestCode;
 
     public ImagePicker(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$context());
+        super(container, new android.widget.Button(container.$context()));
         view.setAllCaps(false);
         view.setOnClickListener(v -> open());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     private void open() {
@@ -55,9 +46,5 @@ public class ImagePicker extends AndroidViewComponent implements ActivityResultL
     /** Shows the image, an asset name or a picked URI, on the button. */
     public void Image(String path) {
         view.setBackground(MediaUtil.getDrawable(container.$context(), path));
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 }

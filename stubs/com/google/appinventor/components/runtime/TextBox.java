@@ -2,24 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.View;
 import android.widget.EditText;
 
-import com.google.appinventor.components.runtime.util.TextViewUtil;
-
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent<EditText> {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
         view.setSingleLine();
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     public String Text() {
@@ -37,17 +25,5 @@ public class TextBox extends AndroidViewComponent {
     /** 2 takes numbers only; anything else takes text. */
     public void InputType(int type) {
         view.setInputType(type == 2 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        TextViewUtil.setFontBold(view, bold);
-    }
-
-    public void TextAlignment(int alignment) {
-        TextViewUtil.setAlignment(view, alignment);
     }
 }
