@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -83,6 +85,19 @@ public class Screen1Test {
     public void backClosesTheApp() {
         Screen1 screen = open();
         screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        Screen1 screen = open();
+        // AdLoaded's handler takes no argument, so this call fails inside the handler's dispatch.
+        EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded", "unexpected");
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
 
