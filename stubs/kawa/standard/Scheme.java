@@ -6,6 +6,9 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
@@ -13,7 +16,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            java.util.List<Object> callArgs = new java.util.ArrayList<>();
+            List<Object> callArgs = new ArrayList<>();
             for (int i = 1; i < args.length - 1; i++) {
                 callArgs.add(args[i]);
             }

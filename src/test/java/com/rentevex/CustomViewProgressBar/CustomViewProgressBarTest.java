@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -46,7 +47,7 @@ public class CustomViewProgressBarTest {
         idle(20);
         progress = new CustomViewProgressBar(form);
         progress.Register(track, "#DDDDDD", "#3F51B5", false, 300);
-        bar = ((android.view.ViewGroup) track.getView()).getChildAt(0);
+        bar = ((ViewGroup) track.getView()).getChildAt(0);
     }
 
     @Test

@@ -3,6 +3,7 @@
 // the screen width, other values in dp.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -85,7 +86,7 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (length <= LENGTH_PERCENT_TAG) {
-            android.util.DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
+            DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
             return (across ? screen.widthPixels : screen.heightPixels) * (LENGTH_PERCENT_TAG - length) / 100;
         }
         return length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : toPixels(length);

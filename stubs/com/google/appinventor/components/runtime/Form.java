@@ -14,6 +14,9 @@ import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.AlignmentUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
@@ -33,7 +36,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private int versionCode = 1;
     private String versionName = "1.0";
     boolean stopped;
-    private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;

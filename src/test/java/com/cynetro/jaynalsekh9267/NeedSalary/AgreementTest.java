@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -24,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     private static void tick(agreement screen, boolean yes, boolean no) {
-        ((android.widget.CheckBox) screen.Check_Box1.getView()).setChecked(yes);
-        ((android.widget.CheckBox) screen.Check_Box2.getView()).setChecked(no);
+        ((CheckBox) screen.Check_Box1.getView()).setChecked(yes);
+        ((CheckBox) screen.Check_Box2.getView()).setChecked(no);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 

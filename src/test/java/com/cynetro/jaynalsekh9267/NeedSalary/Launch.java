@@ -3,6 +3,8 @@ package com.cynetro.jaynalsekh9267.NeedSalary;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: opens the screen named by -Dscreen (Screen1 unless given) as the app would, lets the
@@ -55,11 +59,11 @@ public class Launch {
         for (String next; (next = ScreenTesting.nextScreen(screen)) != null; ) {
             System.out.println("asked to open: " + next);
         }
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
-            System.out.println("alert: " + shadowOf((android.app.AlertDialog) dialog).getMessage());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            System.out.println("alert: " + shadowOf((AlertDialog) dialog).getMessage());
         }
-        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("toast: " + toast);
         }
