@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,8 +47,17 @@ public class Launch {
     public void launch() throws Exception {
         String name = System.getProperty("screen", "Screen1");
         Class<? extends Activity> screenClass = Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        // The screen runs out of a window first, where the host draws no frames that would move its
+        // clock, so the clock runs just -Dseconds; then it is shown, with frames held back.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).create().start().postCreate(null).resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (1000 * Double.parseDouble(System.getProperty("seconds", "3")))));
+        ShadowChoreographer.setPaused(true);
+        Activity screen = controller.visible().get();
+        View root = screen.getWindow().getDecorView();
+        DisplayMetrics display = screen.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, display.widthPixels, display.heightPixels);
 
         Map<View, String> components = new IdentityHashMap<>();
         for (Field field : screenClass.getFields()) {
@@ -55,7 +67,7 @@ public class Launch {
             }
         }
         System.out.println("== " + name + " (" + screen.getTitle() + ")");
-        print(screen.getWindow().getDecorView(), components);
+        print(root, components);
         for (String next; (next = ScreenTesting.nextScreen(screen)) != null; ) {
             System.out.println("asked to open: " + next);
         }
@@ -71,7 +83,6 @@ public class Launch {
             System.out.println("closed");
         }
 
-        View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target", name + ".png");
