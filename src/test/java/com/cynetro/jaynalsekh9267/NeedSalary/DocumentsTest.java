@@ -1,6 +1,7 @@
 package com.cynetro.jaynalsekh9267.NeedSalary;
 
 import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,17 +23,12 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
-    private static documents open() {
-        return Robolectric.buildActivity(documents.class).setup().get();
-    }
-
     /** Taps the picker and has the system picker return a content URI of a width-pixel-wide image. */
     private static void pick(documents screen, ImagePicker picker, int width) throws Exception {
         picker.getView().performClick();
@@ -52,7 +48,7 @@ public class DocumentsTest {
 
     @Test
     public void openingStoresCcAndRequestsAds() {
-        documents screen = open();
+        documents screen = open(documents.class);
         assertEquals("\"cc\"", ScreenTesting.stored("cc"));
         assertEquals(Collections.singletonList("LoadBannerAd FACEBOOK_BANNER_PLACEMENT_ID StandardBanner"), screen.Facebook_Banner1.requests);
         assertEquals(Collections.singletonList("LoadAd FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), screen.Facebook_Interstitial1.requests);
@@ -60,7 +56,7 @@ public class DocumentsTest {
 
     @Test
     public void eachPickerShowsThePickedImage() throws Exception {
-        documents screen = open();
+        documents screen = open(documents.class);
         ImagePicker[] pickers = {screen.Image_Picker1, screen.Image_Picker2, screen.Image_Picker3};
         for (int i = 0; i < pickers.length; i++) {
             pick(screen, pickers[i], 11 + i);
@@ -70,7 +66,7 @@ public class DocumentsTest {
 
     @Test
     public void submitNamesTheFirstMissingDocumentThenOpensUpload2() throws Exception {
-        documents screen = open();
+        documents screen = open(documents.class);
         String[] missing = {"Please Upload Your Pan Card", "Please Upload Your Aadhar Card", "Please Upload Your Photo "};
         ImagePicker[] pickers = {screen.Image_Picker1, screen.Image_Picker2, screen.Image_Picker3};
         for (int i = 0; i < pickers.length; i++) {
@@ -85,7 +81,7 @@ public class DocumentsTest {
 
     @Test
     public void label1AndBackOpenUpload2() {
-        documents screen = open();
+        documents screen = open(documents.class);
         screen.Label1.getView().performClick();
         assertEquals("upload2", nextScreen(screen));
         screen.onBackPressed();
@@ -94,7 +90,7 @@ public class DocumentsTest {
 
     @Test
     public void adEventsShowTheBannerAndRequestAgain() {
-        documents screen = open();
+        documents screen = open(documents.class);
         ScreenTesting.assertFacebookAdsFollowTheBlocks(screen.Facebook_Banner1, screen.Facebook_Interstitial1);
     }
 }

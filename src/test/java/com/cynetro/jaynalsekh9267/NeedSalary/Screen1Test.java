@@ -2,6 +2,8 @@ package com.cynetro.jaynalsekh9267.NeedSalary;
 
 import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.last;
 import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.nextScreen;
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.open;
+import static com.cynetro.jaynalsekh9267.NeedSalary.ScreenTesting.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,27 +25,14 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static Screen1 open() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    /**
-     * Opens the screen without attaching it to a window. The host then draws no frames, so its
-     * clock moves only when a test moves it.
-     */
-    private static Screen1 start() {
-        return Robolectric.buildActivity(Screen1.class).create().start().resume().get();
-    }
-
     @Test
     public void showsLogoTitleAndBar() {
-        Screen1 screen = open();
+        Screen1 screen = open(Screen1.class);
         assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
         assertEquals("Instant Loan", ((TextView) screen.Label1.getView()).getText().toString());
         assertTrue(screen.Label1.getView().isShown());
@@ -53,7 +42,7 @@ public class Screen1Test {
 
     @Test
     public void clock2WidensTheBarBy2EveryTick() {
-        Screen1 screen = start();
+        Screen1 screen = start(Screen1.class);
         assertEquals(150, screen.Horizontal_Arrangement2.Width());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(170, screen.Horizontal_Arrangement2.Width());
@@ -63,7 +52,7 @@ public class Screen1Test {
 
     @Test
     public void clock1StopsBothClocksAndOpensFlogin() {
-        Screen1 screen = start();
+        Screen1 screen = start(Screen1.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2799));
         assertNull(nextScreen(screen));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
@@ -76,21 +65,21 @@ public class Screen1Test {
 
     @Test
     public void storedPasswordOpensUpload2AtStart() {
-        assertNull(nextScreen(start()));
+        assertNull(nextScreen(start(Screen1.class)));
         ScreenTesting.store("PASSWORD", "\"secret\"");
-        assertEquals("upload2", nextScreen(start()));
+        assertEquals("upload2", nextScreen(start(Screen1.class)));
     }
 
     @Test
     public void backClosesTheApp() {
-        Screen1 screen = open();
+        Screen1 screen = open(Screen1.class);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorAlert() {
-        Screen1 screen = open();
+        Screen1 screen = open(Screen1.class);
         // AdLoaded's handler takes no argument, so this call fails inside the handler's dispatch.
         EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded", "unexpected");
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -103,7 +92,7 @@ public class Screen1Test {
 
     @Test
     public void adEventsShowBannersAndRequestAgain() {
-        Screen1 screen = open();
+        Screen1 screen = open(Screen1.class);
         assertFalse(screen.Ironsource_Banner1.getView().isShown());
         EventDispatcher.dispatchEvent(screen.Ironsource_Banner1, "AdLoaded");
         EventDispatcher.dispatchEvent(screen.Facebook_Banner1, "AdLoaded");
