@@ -25,8 +25,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean scrollable;
     private boolean titleVisible = true;
     private boolean actionBar;
-    private int alignHorizontal = AlignmentUtil.LEFT;
-    private int alignVertical = AlignmentUtil.TOP;
+    private AlignmentUtil alignment;
     private int accentColor;
     private String appName = "";
     private String icon = "";
@@ -48,6 +47,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
+        alignment = new AlignmentUtil(column);
         scroller = new ScrollView(this);
         scroller.setFillViewport(true);
         showColumn();
@@ -185,14 +185,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         actionBar = enabled;
     }
 
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        column.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    public void AlignHorizontal(int horizontal) {
+        alignment.setHorizontalAlignment(horizontal);
     }
 
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        column.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    public void AlignVertical(int vertical) {
+        alignment.setVerticalAlignment(vertical);
     }
 
     public void AppName(String name) {

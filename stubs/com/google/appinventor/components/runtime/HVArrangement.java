@@ -15,13 +15,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     protected final LinearLayout layout;
     private final View view;
-    private int alignHorizontal = AlignmentUtil.LEFT;
-    private int alignVertical = AlignmentUtil.TOP;
+    private final AlignmentUtil alignment;
 
     public HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        alignment = new AlignmentUtil(layout);
         if (scrollable) {
             ScrollView scroller = new ScrollView(container.$context());
             scroller.addView(layout);
@@ -53,14 +53,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         component.applyLayout();
     }
 
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    public void AlignHorizontal(int horizontal) {
+        alignment.setHorizontalAlignment(horizontal);
     }
 
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(AlignmentUtil.gravity(alignHorizontal, alignVertical));
+    public void AlignVertical(int vertical) {
+        alignment.setVerticalAlignment(vertical);
     }
 
     public void BackgroundColor(int argb) {
