@@ -1768,9 +1768,8 @@ public class agreement extends Form implements Runnable {
     }
 
     /**
-     * Runs on every tick of Clock1. Each check box's Checked state selects one Visible assignment.
-     * The second assignment runs after the first and can target the same box, so the final
-     * visibility depends on both boxes together.
+     * Runs on every tick of Clock1. Each check box, when checked, hides the other box and,
+     * when unchecked, shows it.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -1778,7 +1777,7 @@ public class agreement extends Form implements Runnable {
         SimpleSymbol property;
         Boolean visible;
         if (runtime.get$Mnproperty.apply2(SYM_CHECK_BOX1, PROP_CHECKED) != Boolean.FALSE) {
-            component = SYM_CHECK_BOX1;
+            component = SYM_CHECK_BOX2;
             property = PROP_VISIBLE;
             visible = Boolean.FALSE;
         } else {
@@ -1791,7 +1790,7 @@ public class agreement extends Form implements Runnable {
         SimpleSymbol otherProperty;
         Boolean otherVisible;
         if (runtime.get$Mnproperty.apply2(SYM_CHECK_BOX2, PROP_CHECKED) != Boolean.FALSE) {
-            otherComponent = SYM_CHECK_BOX2;
+            otherComponent = SYM_CHECK_BOX1;
             otherProperty = PROP_VISIBLE;
             otherVisible = Boolean.FALSE;
         } else {

@@ -43,14 +43,14 @@ public class AgreementTest {
     }
 
     @Test
-    public void clock1SetsTheBoxesVisibilityFromTheirCheckedState() {
+    public void clock1HidesTheOtherBoxWhileOneIsChecked() {
         agreement screen = start(agreement.class);
-        tick(screen, false, true);
+        tick(screen, true, false);
         assertEquals(Arrays.asList(true, false), Arrays.asList(screen.Check_Box1.Visible(), screen.Check_Box2.Visible()));
         tick(screen, true, true);
         assertEquals(Arrays.asList(false, false), Arrays.asList(screen.Check_Box1.Visible(), screen.Check_Box2.Visible()));
-        tick(screen, true, false);
-        assertEquals(Arrays.asList(true, false), Arrays.asList(screen.Check_Box1.Visible(), screen.Check_Box2.Visible()));
+        tick(screen, false, true);
+        assertEquals(Arrays.asList(false, true), Arrays.asList(screen.Check_Box1.Visible(), screen.Check_Box2.Visible()));
         tick(screen, false, false);
         assertEquals(Arrays.asList(true, true), Arrays.asList(screen.Check_Box1.Visible(), screen.Check_Box2.Visible()));
     }
