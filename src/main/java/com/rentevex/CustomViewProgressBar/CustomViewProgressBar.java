@@ -33,7 +33,7 @@ public boolean isAutoSetto;
 public static double deviceDensity;
 
 	/**
-	 * The AnimatorSet is created once here and reused by every later animation call.
+	 * An empty AnimatorSet is created here, and each animation call replaces it with its own.
 	 */
 	public CustomViewProgressBar(ComponentContainer container) {
 		super(container.$form());
@@ -64,6 +64,7 @@ public static double deviceDensity;
 		// slideAnimator stays null until the first call reaches this line. Before that the set is
 		// never running, so the block above cannot touch a null.
 		slideAnimator=ValueAnimator.ofInt(childView.getWidth(), ((myProgress*myWidth)/100)).setDuration(Duration);
+		animationSet=new AnimatorSet();
 		animationSet.play(slideAnimator);
 		slideAnimator.addUpdateListener(anim);
 		animationSet.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -81,6 +81,13 @@ public class CustomViewProgressBarTest {
         idle(200);
         assertEquals(400, bar.getLayoutParams().width);
         assertTrue("halfway " + halfway, halfway > 0 && halfway < 400);
+        // A later animation runs alone: the finished 300 ms one does not play again and end at 400.
+        progress.Register(track, "#DDDDDD", "#3F51B5", false, 100);
+        progress.SetProgress(40);
+        for (int step = 0; step < 8; step++) {
+            idle(50);
+        }
+        assertEquals(200, bar.getLayoutParams().width);
         progress.SetProgress(0);
         assertEquals(0, bar.getLayoutParams().width);
     }
