@@ -540,10 +540,10 @@ public class screen5 extends Form implements Runnable {
       Lit225 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit226 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable throwable) {
       // Static initialisers cannot throw checked exceptions. Any failure here is rethrown
       // unchecked, and the class then fails to load.
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
 
@@ -697,70 +697,50 @@ public class screen5 extends Form implements Runnable {
     screen5$frame frame = new screen5$frame();
     frame.$main = this;
 
-    SimpleSymbol simpleSymbol = Lit214;
     // The last argument packs the argument counts as (max << 12) | min. 4097 = (1 << 12) | 1 means
     // exactly one argument, and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit214, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = Lit215;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit216;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit217;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit215, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit216, 8194);
     // 8193 = (2 << 12) | 1, so one or two arguments: the notFound value is optional, matching the
     // two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit218;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit219;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit220;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit221;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit217, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit218, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit219, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit220, 8194);
     // 16388 = (4 << 12) | 4, exactly four arguments: container, type, name and property thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit222;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit223;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit224;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit221, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit222, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit223, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit224, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit225;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit226;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit227;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit225, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit226, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit227, 8194);
 
     // An unnamed procedure. Its source-location property is what error reports show for it. In
     // $define it serves as the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
 
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit16;
-    this.screen5$BackPressed = new ModuleMethod(frame, 21, simpleSymbol15, 0);
-    SimpleSymbol simpleSymbol16 = Lit27;
-    this.screen5$Initialize = new ModuleMethod(frame, 22, simpleSymbol16, 0);
+    this.screen5$BackPressed = new ModuleMethod(frame, 21, Lit16, 0);
+    this.screen5$Initialize = new ModuleMethod(frame, 22, Lit27, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit38;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 27, simpleSymbol17, 0);
-    SimpleSymbol simpleSymbol18 = Lit41;
-    this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 28, simpleSymbol18, 4097);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 27, Lit38, 0);
+    this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 28, Lit41, 4097);
     lambda$Fn7 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit73;
-    this.Button1$Click = new ModuleMethod(frame, 35, simpleSymbol19, 0);
+    this.Button1$Click = new ModuleMethod(frame, 35, Lit73, 0);
     lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
@@ -809,12 +789,9 @@ public class screen5 extends Form implements Runnable {
     lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit197;
-    this.Button2$Click = new ModuleMethod(frame, 84, simpleSymbol20, 0);
-    SimpleSymbol simpleSymbol21 = Lit208;
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 85, simpleSymbol21, 0);
-    SimpleSymbol simpleSymbol22 = Lit210;
-    this.Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 86, simpleSymbol22, 4097);
+    this.Button2$Click = new ModuleMethod(frame, 84, Lit197, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 85, Lit208, 0);
+    this.Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 86, Lit210, 4097);
     lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
   }
@@ -1164,37 +1141,34 @@ public class screen5 extends Form implements Runnable {
    * gives abc. An argument that is not a symbol raises WrongType for symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols;
-    symbols = LList.makeList(args, 0);
-    Object args2 = symbols;
-    Object proc$Qu = Scheme.apply;
-    Object obj = strings.string$Mnappend;
-    Object obj2 = LList.Empty;
+    Object remaining = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    Object stringAppend = strings.string$Mnappend;
+    Object names = LList.Empty;
     while (true) {
-      if (args2 == LList.Empty) {
+      if (remaining == LList.Empty) {
         // The names were collected newest first, so the list is reversed to put them back in
         // argument order before they are joined.
-        Object ans = ((Procedure) proc$Qu).apply2(obj, LList.reverseInPlace(obj2));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         try {
-          CharSequence name = (CharSequence) ans;
+          CharSequence name = (CharSequence) joined;
           return misc.string$To$Symbol(name);
         } catch (ClassCastException e) {
-          throw new WrongType(e, "string->symbol", 1, ans);
+          throw new WrongType(e, "string->symbol", 1, joined);
         }
       } else {
         try {
-          Pair arg0 = (Pair) args2;
-          args2 = arg0;
-          args2 = arg0.getCdr();
-          Object arg02 = arg0.getCar();
+          Pair pair = (Pair) remaining;
+          remaining = pair.getCdr();
+          Object element = pair.getCar();
           try {
-            Symbol symbol = (Symbol) arg02;
-            obj2 = Pair.make(misc.symbol$To$String(symbol), obj2);
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "symbol->string", 1, arg02);
+            Symbol symbol = (Symbol) element;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
           }
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "arg0", -2, args2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, remaining);
         }
       }
     }
@@ -1216,15 +1190,15 @@ public class screen5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-    boolean z = false;
+    boolean bound = false;
     // Returns the notFound value, rather than throwing, if this is called before run() has created
     // the environment.
     if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
-      z = false;
+      bound = false;
     } else {
-      z = true;
+      bound = true;
     }
-    if (z) {
+    if (bound) {
       return this.form$Mnenvironment.get(symbol);
     } else {
       return notFound;
@@ -1248,13 +1222,9 @@ public class screen5 extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    LList lList;
     // Each entry is a (component . event) pair of symbols. Registration order does not matter, so
     // $define walks this list without reversing it.
-    Object obj = lists.cons(componentName, eventName);
-    lList = this.events$Mnto$Mnregister;
-    lList = lists.cons(obj, lList);
-    this.events$Mnto$Mnregister = lList;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1262,21 +1232,14 @@ public class screen5 extends Form implements Runnable {
    * properties to set.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList list;
-    Object list2 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    list = this.components$Mnto$Mncreate;
-    list = lists.cons(list2, list);
-    this.components$Mnto$Mncreate = list;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (name value-thunk). The thunk is called in $define after all components exist.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) { LList lList;
-    Object list2 = LList.list2(var, val$Mnthunk);
-    lList = this.global$Mnvars$Mnto$Mncreate;
-    lList = lists.cons(list2, lList);
-    this.global$Mnvars$Mnto$Mncreate = lList;
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1284,23 +1247,14 @@ public class screen5 extends Form implements Runnable {
    * component.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList;
-    lList = this.form$Mndo$Mnafter$Mncreation;
-    lList = lists.cons(thunk, lList);
-    this.form$Mndo$Mnafter$Mncreation = lList;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null and not as the string "null".
    */
   public void sendError(Object error) {
-    String obj = null;
-    if (error == null) {
-      obj = null;
-    } else {
-      obj = error.toString();
-    }
-    RetValManager.sendError(obj);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1314,8 +1268,8 @@ public class screen5 extends Form implements Runnable {
       // Error".
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
     }
   }
 
@@ -1324,30 +1278,29 @@ public class screen5 extends Form implements Runnable {
     // Looking up the name in the form environment confirms the event belongs to a component this
     // form created.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean z1 = true;
-    boolean z = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, the event is ignored and false is returned,
       // but the delegation stays registered.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean z2 = true;
+        boolean reportAsError = true;
         try {
           // Event arguments are passed to the handler positionally, as a Scheme list.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // true is returned only when the handler finished normally. StopBlocksExecution and
           // every caught exception leave the result false.
-          z = z1;
+          handled = true;
         } catch (StopBlocksExecution e1) {
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this != component) {
-            z2 = false;
+            reportAsError = false;
           }
-          if (z2) {
-            z2 = IsEqual.apply(eventName, "PermissionNeeded");
+          if (reportAsError) {
+            reportAsError = IsEqual.apply(eventName, "PermissionNeeded");
           }
-          if (z2) {
+          if (reportAsError) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1363,7 +1316,7 @@ public class screen5 extends Form implements Runnable {
       // of that kind no longer reach this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -1373,7 +1326,6 @@ public class screen5 extends Form implements Runnable {
     // The lookup returns Boolean.FALSE when no generic handler is defined, and the event is then
     // dropped silently.
     if (handler != Boolean.FALSE) {
-      boolean z1 = false;
       try {
         // Generic handlers receive the component and the static-context flag as their first two
         // arguments, followed by the event's own arguments.
@@ -1381,16 +1333,16 @@ public class screen5 extends Form implements Runnable {
       } catch (StopBlocksExecution e2) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z2 = z1;
+        boolean reportAsError = false;
         // Same rule as in dispatchEvent: a permission failure is reported as an error only for the
         // form's own PermissionNeeded event.
         if (this == component) {
-          z2 = true;
+          reportAsError = true;
         }
-        if (z2) {
-          z2 = IsEqual.apply(eventName, "PermissionNeeded");
+        if (reportAsError) {
+          reportAsError = IsEqual.apply(eventName, "PermissionNeeded");
         }
-        if (z2) {
+        if (reportAsError) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1408,8 +1360,8 @@ public class screen5 extends Form implements Runnable {
    * the symbols under which run() bound the handlers. A null name is passed through as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1433,25 +1385,25 @@ public class screen5 extends Form implements Runnable {
       // The form is bound under its own name first, because top-level components name screen5 as
       // their container.
       addToFormEnvironment(Lit0, this);
-      Object obj = this.events$Mnto$Mnregister;
+      Object remaining = this.events$Mnto$Mnregister;
       // Registers every queued (component . event) pair with EventDispatcher.
-      while (obj != LList.Empty) {
-        Pair arg0;
+      while (remaining != LList.Empty) {
+        Pair pair;
         try {
-          arg0 = (Pair) obj;
+          pair = (Pair) remaining;
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "arg0", -2, obj);
+          throw new WrongType(cce, "arg0", -2, remaining);
         }
-        Object arg02 = arg0.getCar();
-        Object componentName = lists.car.apply1(arg02);
-        String str = null;
-        String str2 = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(arg02);
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String eventNameText = null;
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
         if (eventName != null) {
-          str = eventName.toString();
+          eventNameText = eventName.toString();
         }
-        EventDispatcher.registerEventForDelegation(this, str2, str);
-        obj = arg0.getCdr();
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+        remaining = pair.getCdr();
       }
 
       try {
@@ -1462,27 +1414,27 @@ public class screen5 extends Form implements Runnable {
         // queued during run().
         addToGlobalVars(Lit2, lambda$Fn1);
         // Deferred form setup runs before any component is built.
-        obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj != LList.Empty) {
-          Pair arg03;
+        remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) obj;
+            pair = (Pair) remaining;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, obj);
+            throw new WrongType(cce, "arg0", -2, remaining);
           }
-          misc.force(arg03.getCar());
-          obj = arg03.getCdr();
+          misc.force(pair.getCar());
+          remaining = pair.getCdr();
         }
 
-        obj = components;
-        while (obj != LList.Empty) {
-          Pair arg03;
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) obj;
+            pair = (Pair) remaining;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, obj);
+            throw new WrongType(cce, "arg0", -2, remaining);
           }
-          Object componentInfo = arg03.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1511,22 +1463,22 @@ public class screen5 extends Form implements Runnable {
           // Binding the name lets later children use this component as their container and lets
           // dispatchEvent recognise it.
           addToFormEnvironment(componentSymbol, instance);
-          obj = arg03.getCdr();
+          remaining = pair.getCdr();
         }
 
         // Global values are computed after all components exist, so a value thunk can refer to any
         // component.
-        obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj != LList.Empty) {
-          Pair arg03;
+        remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) obj;
+            pair = (Pair) remaining;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, obj);
+            throw new WrongType(cce, "arg0", -2, remaining);
           }
-          Object arg04 = arg03.getCar();
-          Object varName = lists.car.apply1(arg04);
-          Object valueThunk = lists.cadr.apply1(arg04);
+          Object globalVar = pair.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
@@ -1534,53 +1486,53 @@ public class screen5 extends Form implements Runnable {
             throw new WrongType(cce, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          obj = arg03.getCdr();
+          remaining = pair.getCdr();
         }
 
         // Designer properties are applied only after every component and global exists, in
         // declaration order.
-        obj = components;
-        while (obj != LList.Empty) {
-          Pair arg03;
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) obj;
+            pair = (Pair) remaining;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, obj);
+            throw new WrongType(cce, "arg0", -2, remaining);
           }
-          Object componentInfo = arg03.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initProps = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have nothing to apply.
           if (initProps != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initProps);
           }
-          obj = arg03.getCdr();
+          remaining = pair.getCdr();
         }
 
         // Initialize is called last, once every component has its properties.
-        obj = components;
-        while (obj != LList.Empty) {
-          Pair arg03;
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) obj;
+            pair = (Pair) remaining;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, obj);
+            throw new WrongType(cce, "arg0", -2, remaining);
           }
-          Object componentInfo = arg03.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The instance is read back from the field by name, so a component whose field was
           // cleared passes null here.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj = arg03.getCdr();
+          remaining = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         // Only YailRuntimeError is shown to the user here. Any other throwable propagates out of
         // $define unchecked.
         processException(ex);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
     }
   }
 
@@ -2244,7 +2196,7 @@ public class screen5 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol component;
     SimpleSymbol method;
-    Pair list2;
+    Pair arguments;
     PairWithPosition types;
     // every text box must be filled in before the next screen opens
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit116, Lit67), ""), Lit185, "=") != Boolean.FALSE) {
@@ -2260,29 +2212,29 @@ public class screen5 extends Form implements Runnable {
           // Reached when only Text_Box4 is empty.
           component = Lit191;
           method = Lit192;
-          list2 = LList.list1("Enter Your Alternate Phone Number");
+          arguments = LList.list1("Enter Your Alternate Phone Number");
           types = Lit193;
         } else {
           component = Lit191;
           method = Lit192;
-          list2 = LList.list1("Enter Your Phone Number");
+          arguments = LList.list1("Enter Your Phone Number");
           types = Lit194;
         }
       } else {
         component = Lit191;
         method = Lit192;
-        list2 = LList.list1("Enter Your Family Monthly Income");
+        arguments = LList.list1("Enter Your Family Monthly Income");
         types = Lit195;
       }
     } else {
       component = Lit191;
       method = Lit192;
-      list2 = LList.list1("Enter Your Monthly Income");
+      arguments = LList.list1("Enter Your Monthly Income");
       types = Lit196;
     }
     // A single ShowAlert call serves all four branches. Each branch supplies its own message and
     // its own type list.
-    return runtime.callComponentMethod(component, method, list2, types);
+    return runtime.callComponentMethod(component, method, arguments, types);
   }
 
   /**
@@ -2345,15 +2297,15 @@ public class screen5 extends Form implements Runnable {
     // Values written by run(CallContext) go to the VoidConsumer and are dropped. The caller's
     // consumer is kept in $result.
     $ctx.consumer = consumer;
-    Throwable th = null;
+    Throwable failure = null;
     try {
       run($ctx);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable throwable) {
+      failure = throwable;
     }
     // Gets the throwable, if any, together with the caller's consumer, so a failure in the body is
     // not lost.
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   /**
