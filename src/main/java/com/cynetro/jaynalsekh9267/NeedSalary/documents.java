@@ -1171,21 +1171,21 @@ public class documents extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name drops delegation for that component and event pair, so later
     // events of that kind no longer reach this method.
-    if (isBoundInFormEnvironment(sym)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       boolean result = false;
       // The call happens only when the bound object is this exact component. Another component
       // raising the event under the same name gets false and no call.
-      if (lookupInFormEnvironment(sym) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // When no handler is bound, this yields Boolean.FALSE, the apply below throws, and the
         // last catch reports it.
-        final Object continuation = lookupHandler(componentName, eventName);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are spread as separate arguments, so the handler's arity must match
           // the event's argument count.
-          Scheme.apply.apply2(continuation, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
@@ -1215,17 +1215,17 @@ public class documents extends Form implements Runnable {
   /**
    * Handles "any component" events. The handler name is built from the component's class; for
    * example, a Button raising Click looks up "any$Button$Click". The handler receives the
-   * component, then notAlone as a Boolean, then the event arguments. If no handler is found,
+   * component, then notAlreadyHandled as a Boolean, then the event arguments. If no handler is found,
    * nothing happens and, unlike dispatchEvent, nothing is unregistered.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // getSimpleName drops the package, so two component classes with the same simple name share
     // one generic handler.
-    Object continuation = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (continuation != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(continuation, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -1292,7 +1292,7 @@ public class documents extends Form implements Runnable {
         // restores queue order, which puts every container ahead of its children. For example,
         // Vertical_Arrangement1 is queued before Vertical_Scroll_Arrangement1, which names it as
         // container, so it already exists when the child is built.
-        Object reverse = lists.reverse(components$Mnto$Mncreate);
+        Object creationOrder = lists.reverse(components$Mnto$Mncreate);
         // This entry is prepended to the global-variable queue, and that queue is reversed later,
         // so it is evaluated last among global variables.
         addToGlobalVars(Lit2, lambda$Fn1);
@@ -1308,7 +1308,7 @@ public class documents extends Form implements Runnable {
         // and binds it to both its public field and the form environment. Properties and
         // Initialize come in later passes, so every component exists before any property thunk
         // runs.
-        Object components = reverse;
+        Object components = creationOrder;
         while (components != LList.Empty) {
           Object componentInfo = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1318,67 +1318,67 @@ public class documents extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException kawaThrowableClassCasting) {
-            throw new WrongType(kawaThrowableClassCasting, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Builds an instance of the class named by the type string, passing the container object
           // to its constructor. An unbound container name would pass Boolean.FALSE here.
-          Object component_obj = Invoke.make.apply2(componentType, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Sets the public field whose name equals the component symbol. A field such as Button1
           // must keep exactly the name used in its addToComponents call, or this set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component_obj);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException kawaThrowableClassCasting) {
-            throw new WrongType(kawaThrowableClassCasting, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component_obj);
+          addToFormEnvironment(componentSymbol, componentObject);
           components = ((Pair) components).getCdr();
         }
         // Each global-variable thunk is called now and its result stored. This happens after all
         // components exist, so a thunk may refer to components but not to their designer
         // properties.
-        Object reverse2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (reverse2 != LList.Empty) {
-          Object name_value_list = ((Pair) reverse2).getCar();
-          Object var_name = lists.car.apply1(name_value_list);
-          Object name_value = lists.cadr.apply1(name_value_list);
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Object globalVar = ((Pair) globalVars).getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) var_name;
-          } catch (ClassCastException kawaThrowableClassCasting) {
-            throw new WrongType(kawaThrowableClassCasting, "add-to-global-var-environment", 0, var_name);
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(name_value));
-          reverse2 = ((Pair) reverse2).getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          globalVars = ((Pair) globalVars).getCdr();
         }
         // This is the second pass, which runs the property thunks. A Boolean.FALSE entry means the
         // component was queued with no properties, as with Tiny_DB1 and Notifier1.
-        Object components2 = reverse;
-        while (components2 != LList.Empty) {
-          Object componentInitInfo = ((Pair) components2).getCar();
+        Object propertyPass = creationOrder;
+        while (propertyPass != LList.Empty) {
+          Object componentInitInfo = ((Pair) propertyPass).getCar();
           lists.caddr.apply1(componentInitInfo);
           Object componentInit = lists.cadddr.apply1(componentInitInfo);
           if (componentInit != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInit);
           }
-          components2 = ((Pair) components2).getCdr();
+          propertyPass = ((Pair) propertyPass).getCdr();
         }
         // This is the third pass, over the same reversed list. Initialize is called in creation
         // order, and only after every component has all its properties set.
-        while (reverse != LList.Empty) {
-          Object component = ((Pair) reverse).getCar();
+        while (creationOrder != LList.Empty) {
+          Object component = ((Pair) creationOrder).getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          reverse = ((Pair) reverse).getCdr();
+          creationOrder = ((Pair) creationOrder).getCdr();
         }
-      } catch (YailRuntimeError kawaRuntimeException) {
+      } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the creation passes is shown as an alert. Any other
         // throwable goes to the outer catch and is rethrown unchanged.
-        processException(kawaRuntimeException);
+        processException(e);
       }
     } catch (Throwable e) {
       throw rethrow$(e);
@@ -1843,8 +1843,7 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "documents", Lit11);
-    Object Titlevisibility = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Titlevisibility, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
   }
 
   /**
@@ -1885,8 +1884,7 @@ public class documents extends Form implements Runnable {
    */
   public Object Facebook_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object visibility = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit36, visibility, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit36, Boolean.TRUE, Lit7);
   }
 
   /**
@@ -1921,16 +1919,14 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit49, Lit5);
   }
 
   static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit49, Lit5);
   }
 
   static Object lambda10() throws Throwable {
@@ -1938,8 +1934,7 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit48, Lit49, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit50, Lit49, Lit5);
   }
 
   static Object lambda11() throws Throwable {
@@ -1947,8 +1942,7 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit48, Lit49, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit50, Lit49, Lit5);
   }
 
   /**
@@ -1959,8 +1953,7 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit49, Lit5);
   }
 
   static Object lambda13() throws Throwable {
@@ -1968,8 +1961,7 @@ public class documents extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit34, "0,0,0,0", Lit11);
-    Object width = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit50, width, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit49, Lit5);
   }
 
   static Object lambda14() throws Throwable {
@@ -2524,13 +2516,11 @@ public class documents extends Form implements Runnable {
    * enabled.
    */
   static Object lambda76() throws Throwable {
-    Object TimerInterval = Lit220;
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit219, TimerInterval, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit219, Lit220, Lit5);
   }
 
   static Object lambda77() throws Throwable {
-    Object TimerInterval = Lit220;
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit219, TimerInterval, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit219, Lit220, Lit5);
   }
 
   /**
