@@ -1191,8 +1191,7 @@ public class documents extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean formEvent = this == component;
-          // This is the same as formEvent && eventName equals "PermissionNeeded".
-          if ((formEvent ? IsEqual.apply(eventName, "PermissionNeeded") : formEvent)) {
+          if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1230,7 +1229,7 @@ public class documents extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean formEvent = this == component;
-        if (formEvent ? IsEqual.apply(eventName, "PermissionNeeded") : formEvent) {
+        if (formEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -459,86 +459,85 @@ public class upload extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit222, 8194);
         // Has no name. It is kept in nullValueMethod and later registered in $define as the
         // initializer of the *the-null-value* global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
-        nullValueMethod = moduleMethod;
+        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        configureScreenMethod = new ModuleMethod(frame, 20, (Object) null, 0);
+        configureScreenMethod = new ModuleMethod(frame, 20, null, 0);
         this.upload$Initialize = new ModuleMethod(frame, 21, Lit26, 0);
         this.upload$BackPressed = new ModuleMethod(frame, 22, Lit28, 0);
-        configureFacebookBanner1Method = new ModuleMethod(frame, 23, (Object) null, 0);
-        configureFacebookBanner1BuildMethod = new ModuleMethod(frame, 24, (Object) null, 0);
+        configureFacebookBanner1Method = new ModuleMethod(frame, 23, null, 0);
+        configureFacebookBanner1BuildMethod = new ModuleMethod(frame, 24, null, 0);
         this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit35, 0);
         this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 26, Lit38, 4097);
-        configureIronsource_Banner1Method = new ModuleMethod(frame, 27, (Object) null, 0);
-        configureIronsource_Banner1BuildMethod = new ModuleMethod(frame, 28, (Object) null, 0);
-        configureHorizontal_Arrangement1Method = new ModuleMethod(frame, 29, (Object) null, 0);
-        configureHorizontal_Arrangement1BuildMethod = new ModuleMethod(frame, 30, (Object) null, 0);
-        configureImage1Method = new ModuleMethod(frame, 31, (Object) null, 0);
-        configureImage1BuildMethod = new ModuleMethod(frame, 32, (Object) null, 0);
-        configureVertical_Arrangement1Method = new ModuleMethod(frame, 33, (Object) null, 0);
-        configureVertical_Arrangement1BuildMethod = new ModuleMethod(frame, 34, (Object) null, 0);
-        configureCard_View1Method = new ModuleMethod(frame, 35, (Object) null, 0);
-        configureCard_View1BuildMethod = new ModuleMethod(frame, 36, (Object) null, 0);
-        configureHorizontal_Arrangement2Method = new ModuleMethod(frame, 37, (Object) null, 0);
-        configureHorizontal_Arrangement2BuildMethod = new ModuleMethod(frame, 38, (Object) null, 0);
-        configureImage2Method = new ModuleMethod(frame, 39, (Object) null, 0);
-        configureImage2BuildMethod = new ModuleMethod(frame, 40, (Object) null, 0);
-        configureSpacer2Method = new ModuleMethod(frame, 41, (Object) null, 0);
-        configureSpacer2BuildMethod = new ModuleMethod(frame, 42, (Object) null, 0);
-        configureLabel1Method = new ModuleMethod(frame, 43, (Object) null, 0);
-        configureLabel1BuildMethod = new ModuleMethod(frame, 44, (Object) null, 0);
-        configureLabel2Method = new ModuleMethod(frame, 45, (Object) null, 0);
-        configureLabel2BuildMethod = new ModuleMethod(frame, 46, (Object) null, 0);
-        configureSpacer1Method = new ModuleMethod(frame, 47, (Object) null, 0);
-        configureSpacer1BuildMethod = new ModuleMethod(frame, 48, (Object) null, 0);
-        configureCard_View2Method = new ModuleMethod(frame, 49, (Object) null, 0);
-        configureCard_View2BuildMethod = new ModuleMethod(frame, 50, (Object) null, 0);
+        configureIronsource_Banner1Method = new ModuleMethod(frame, 27, null, 0);
+        configureIronsource_Banner1BuildMethod = new ModuleMethod(frame, 28, null, 0);
+        configureHorizontal_Arrangement1Method = new ModuleMethod(frame, 29, null, 0);
+        configureHorizontal_Arrangement1BuildMethod = new ModuleMethod(frame, 30, null, 0);
+        configureImage1Method = new ModuleMethod(frame, 31, null, 0);
+        configureImage1BuildMethod = new ModuleMethod(frame, 32, null, 0);
+        configureVertical_Arrangement1Method = new ModuleMethod(frame, 33, null, 0);
+        configureVertical_Arrangement1BuildMethod = new ModuleMethod(frame, 34, null, 0);
+        configureCard_View1Method = new ModuleMethod(frame, 35, null, 0);
+        configureCard_View1BuildMethod = new ModuleMethod(frame, 36, null, 0);
+        configureHorizontal_Arrangement2Method = new ModuleMethod(frame, 37, null, 0);
+        configureHorizontal_Arrangement2BuildMethod = new ModuleMethod(frame, 38, null, 0);
+        configureImage2Method = new ModuleMethod(frame, 39, null, 0);
+        configureImage2BuildMethod = new ModuleMethod(frame, 40, null, 0);
+        configureSpacer2Method = new ModuleMethod(frame, 41, null, 0);
+        configureSpacer2BuildMethod = new ModuleMethod(frame, 42, null, 0);
+        configureLabel1Method = new ModuleMethod(frame, 43, null, 0);
+        configureLabel1BuildMethod = new ModuleMethod(frame, 44, null, 0);
+        configureLabel2Method = new ModuleMethod(frame, 45, null, 0);
+        configureLabel2BuildMethod = new ModuleMethod(frame, 46, null, 0);
+        configureSpacer1Method = new ModuleMethod(frame, 47, null, 0);
+        configureSpacer1BuildMethod = new ModuleMethod(frame, 48, null, 0);
+        configureCard_View2Method = new ModuleMethod(frame, 49, null, 0);
+        configureCard_View2BuildMethod = new ModuleMethod(frame, 50, null, 0);
         this.Card_View2$Click = new ModuleMethod(frame, 51, Lit112, 0);
-        configureLabel3Method = new ModuleMethod(frame, 52, (Object) null, 0);
-        configureLabel3BuildMethod = new ModuleMethod(frame, 53, (Object) null, 0);
-        configureLabel4Method = new ModuleMethod(frame, 54, (Object) null, 0);
-        configureLabel4BuildMethod = new ModuleMethod(frame, 55, (Object) null, 0);
-        configureCard_View3Method = new ModuleMethod(frame, 56, (Object) null, 0);
-        configureCard_View3BuildMethod = new ModuleMethod(frame, 57, (Object) null, 0);
-        configureHorizontal_Arrangement3Method = new ModuleMethod(frame, 58, (Object) null, 0);
-        configureHorizontal_Arrangement3BuildMethod = new ModuleMethod(frame, 59, (Object) null, 0);
-        configureImage3Method = new ModuleMethod(frame, 60, (Object) null, 0);
-        configureImage3BuildMethod = new ModuleMethod(frame, 61, (Object) null, 0);
-        configureSpacer4Method = new ModuleMethod(frame, 62, (Object) null, 0);
-        configureSpacer4BuildMethod = new ModuleMethod(frame, 63, (Object) null, 0);
-        configureLabel5Method = new ModuleMethod(frame, 64, (Object) null, 0);
-        configureLabel5BuildMethod = new ModuleMethod(frame, 65, (Object) null, 0);
-        configureLabel6Method = new ModuleMethod(frame, 66, (Object) null, 0);
-        configureLabel6BuildMethod = new ModuleMethod(frame, 67, (Object) null, 0);
-        configureSpacer3Method = new ModuleMethod(frame, 68, (Object) null, 0);
-        configureSpacer3BuildMethod = new ModuleMethod(frame, 69, (Object) null, 0);
-        configureImage5Method = new ModuleMethod(frame, 70, (Object) null, 0);
-        configureImage5BuildMethod = new ModuleMethod(frame, 71, (Object) null, 0);
-        configureLabel8Method = new ModuleMethod(frame, 72, (Object) null, 0);
-        configureLabel8BuildMethod = new ModuleMethod(frame, 73, (Object) null, 0);
-        configureCard_View5Method = new ModuleMethod(frame, 74, (Object) null, 0);
-        configureCard_View5BuildMethod = new ModuleMethod(frame, 75, (Object) null, 0);
-        configureHorizontal_Arrangement4Method = new ModuleMethod(frame, 76, (Object) null, 0);
-        configureHorizontal_Arrangement4BuildMethod = new ModuleMethod(frame, 77, (Object) null, 0);
-        configureImage4Method = new ModuleMethod(frame, 78, (Object) null, 0);
-        configureImage4BuildMethod = new ModuleMethod(frame, 79, (Object) null, 0);
-        configureSpacer5Method = new ModuleMethod(frame, 80, (Object) null, 0);
-        configureSpacer5BuildMethod = new ModuleMethod(frame, 81, (Object) null, 0);
-        configureLabel9Method = new ModuleMethod(frame, 82, (Object) null, 0);
-        configureLabel9BuildMethod = new ModuleMethod(frame, 83, (Object) null, 0);
-        configureLabel10Method = new ModuleMethod(frame, 84, (Object) null, 0);
-        configureLabel10BuildMethod = new ModuleMethod(frame, 85, (Object) null, 0);
-        configureSpacer6Method = new ModuleMethod(frame, 86, (Object) null, 0);
-        configureSpacer6BuildMethod = new ModuleMethod(frame, 87, (Object) null, 0);
-        configureImage6Method = new ModuleMethod(frame, 88, (Object) null, 0);
-        configureImage6BuildMethod = new ModuleMethod(frame, 89, (Object) null, 0);
-        configureLabel12Method = new ModuleMethod(frame, 90, (Object) null, 0);
-        configureLabel12BuildMethod = new ModuleMethod(frame, 91, (Object) null, 0);
+        configureLabel3Method = new ModuleMethod(frame, 52, null, 0);
+        configureLabel3BuildMethod = new ModuleMethod(frame, 53, null, 0);
+        configureLabel4Method = new ModuleMethod(frame, 54, null, 0);
+        configureLabel4BuildMethod = new ModuleMethod(frame, 55, null, 0);
+        configureCard_View3Method = new ModuleMethod(frame, 56, null, 0);
+        configureCard_View3BuildMethod = new ModuleMethod(frame, 57, null, 0);
+        configureHorizontal_Arrangement3Method = new ModuleMethod(frame, 58, null, 0);
+        configureHorizontal_Arrangement3BuildMethod = new ModuleMethod(frame, 59, null, 0);
+        configureImage3Method = new ModuleMethod(frame, 60, null, 0);
+        configureImage3BuildMethod = new ModuleMethod(frame, 61, null, 0);
+        configureSpacer4Method = new ModuleMethod(frame, 62, null, 0);
+        configureSpacer4BuildMethod = new ModuleMethod(frame, 63, null, 0);
+        configureLabel5Method = new ModuleMethod(frame, 64, null, 0);
+        configureLabel5BuildMethod = new ModuleMethod(frame, 65, null, 0);
+        configureLabel6Method = new ModuleMethod(frame, 66, null, 0);
+        configureLabel6BuildMethod = new ModuleMethod(frame, 67, null, 0);
+        configureSpacer3Method = new ModuleMethod(frame, 68, null, 0);
+        configureSpacer3BuildMethod = new ModuleMethod(frame, 69, null, 0);
+        configureImage5Method = new ModuleMethod(frame, 70, null, 0);
+        configureImage5BuildMethod = new ModuleMethod(frame, 71, null, 0);
+        configureLabel8Method = new ModuleMethod(frame, 72, null, 0);
+        configureLabel8BuildMethod = new ModuleMethod(frame, 73, null, 0);
+        configureCard_View5Method = new ModuleMethod(frame, 74, null, 0);
+        configureCard_View5BuildMethod = new ModuleMethod(frame, 75, null, 0);
+        configureHorizontal_Arrangement4Method = new ModuleMethod(frame, 76, null, 0);
+        configureHorizontal_Arrangement4BuildMethod = new ModuleMethod(frame, 77, null, 0);
+        configureImage4Method = new ModuleMethod(frame, 78, null, 0);
+        configureImage4BuildMethod = new ModuleMethod(frame, 79, null, 0);
+        configureSpacer5Method = new ModuleMethod(frame, 80, null, 0);
+        configureSpacer5BuildMethod = new ModuleMethod(frame, 81, null, 0);
+        configureLabel9Method = new ModuleMethod(frame, 82, null, 0);
+        configureLabel9BuildMethod = new ModuleMethod(frame, 83, null, 0);
+        configureLabel10Method = new ModuleMethod(frame, 84, null, 0);
+        configureLabel10BuildMethod = new ModuleMethod(frame, 85, null, 0);
+        configureSpacer6Method = new ModuleMethod(frame, 86, null, 0);
+        configureSpacer6BuildMethod = new ModuleMethod(frame, 87, null, 0);
+        configureImage6Method = new ModuleMethod(frame, 88, null, 0);
+        configureImage6BuildMethod = new ModuleMethod(frame, 89, null, 0);
+        configureLabel12Method = new ModuleMethod(frame, 90, null, 0);
+        configureLabel12BuildMethod = new ModuleMethod(frame, 91, null, 0);
         this.Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 92, Lit203, 4097);
         this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 93, Lit205, 0);
-        configureIronsource_Interstitial1Method = new ModuleMethod(frame, 94, (Object) null, 0);
-        configureIronsource_Interstitial1BuildMethod = new ModuleMethod(frame, 95, (Object) null, 0);
+        configureIronsource_Interstitial1Method = new ModuleMethod(frame, 94, null, 0);
+        configureIronsource_Interstitial1BuildMethod = new ModuleMethod(frame, 95, null, 0);
     }
 
     static Object nullValue() {
@@ -1611,25 +1610,25 @@ public class upload extends Form implements Runnable {
      * Does nothing. The messages passed in by the environment helpers and the dispatchers are
      * built and then dropped.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * put replaces any earlier binding for the same symbol, so a duplicate name keeps only the
      * last value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the default when the environment does not exist yet or the symbol is unbound. A
      * symbol bound to the default value itself cannot be told apart from an unbound one.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean hasEnvironment = (this.form$Mnenvironment != null) ? true : false;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound;
     }
 
     /**
@@ -1650,9 +1649,9 @@ public class upload extends Form implements Runnable {
     /**
      * As with the form environment, a repeated name overwrites the earlier value.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1682,25 +1681,25 @@ public class upload extends Form implements Runnable {
     /**
      * The items are Promises that $define forces in declaration order after the form is bound.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Fetches getMessage on the throwable through Kawa's named-part access and calls it. The
      * dialog title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Lets a checked throwable from the Scheme calls escape a method that declares none.
             throw rethrow(th);
@@ -1717,19 +1716,19 @@ public class upload extends Form implements Runnable {
         boolean handled = false;
         // string$To$Symbol interns, so the symbol matches the one bound for the component in
         // $define.
-        SimpleSymbol stringToSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(stringToSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the name must still refer to this exact instance, so an event from
             // another object that carries the same name is refused.
-            if (lookupInFormEnvironment(stringToSymbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // The handler symbol is "<component>$<event>"; for example, Card_View2 and Click give
             // Card_View2$Click, the name bound in run.
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments are turned into a Scheme list before apply.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 handled = true;
             } catch (StopBlocksExecution ignored) {
             } catch (PermissionException e) {
@@ -1737,7 +1736,7 @@ public class upload extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself is reported as an error.
                 // Every other permission failure becomes a PermissionDenied event that names the
                 // permission needed.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1764,18 +1763,18 @@ public class upload extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // FALSE is the lookup default and means no generic handler is bound for this class and
         // event.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution ignored) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same permission routing as in dispatchEvent: only the form's own
                 // PermissionNeeded event goes to processException.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1925,22 +1924,20 @@ public class upload extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         // Pair.make prepends, so the names come out reversed, and reverseInPlace restores the
         // input order before the append.
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Object car = pair.getCar();
-            lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-        CharSequence charSequence = (CharSequence) joined;
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         // Returns the interned symbol for the joined text, so it is identical to any other symbol
         // with that name.
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
