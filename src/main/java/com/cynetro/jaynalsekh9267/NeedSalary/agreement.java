@@ -741,8 +741,8 @@ public class agreement extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_AGREEMENT = (SimpleSymbol) new SimpleSymbol("agreement").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -764,8 +764,8 @@ public class agreement extends Form implements Runnable {
         // "-global-vars" appended, giving "agreement-global-vars".
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AGREEMENT));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_AGREEMENT), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AGREEMENT), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared on every run. $define sets it to this instance only after run() has returned.
         agreement = null;
         form$Mnname$Mnsymbol = SYM_AGREEMENT;
@@ -1210,8 +1210,8 @@ public class agreement extends Form implements Runnable {
      * Every failure at once requests another load with the same placement and size, so the request
      * repeats for as long as loading fails. The argument is only passed to sanitizeComponentData.
      */
-    public Object Ironsource_Banner1$AdFailedToLoad(Object procedure_name) throws Throwable {
-        runtime.sanitizeComponentData(procedure_name);
+    public Object Ironsource_Banner1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_IRONSOURCE_BANNER1, METHOD_LOAD_AD_WITH_PLACEMENT,
                 LList.list2("DefaultBanner", IronSourceBannerSize.StandardBanner), IRONSOURCE_BANNER1_RELOAD_ARG_TYPES);
@@ -1247,8 +1247,8 @@ public class agreement extends Form implements Runnable {
      * Each failure requests the same banner again, with IRONSOURCE-style (text any) types in
      * FACEBOOK_BANNER1_RELOAD_ARG_TYPES for the placement ID and size.
      */
-    public Object Facebook_Banner1$AdFailedToLoad(Object procedure_name) throws Throwable {
-        runtime.sanitizeComponentData(procedure_name);
+    public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, METHOD_LOAD_BANNER_AD,
                 LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), FACEBOOK_BANNER1_RELOAD_ARG_TYPES);
@@ -1805,8 +1805,8 @@ public class agreement extends Form implements Runnable {
      * Each failure requests the interstitial again with the same placement ID, so failures repeat
      * the request.
      */
-    public Object Facebook_Interstitial1$AdFailedToLoad(Object procedure_name) throws Throwable {
-        runtime.sanitizeComponentData(procedure_name);
+    public Object Facebook_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, METHOD_LOAD_AD, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), FACEBOOK_INTERSTITIAL1_RELOAD_ARG_TYPES);
     }
@@ -1835,8 +1835,8 @@ public class agreement extends Form implements Runnable {
     /**
      * The single placement argument is typed by IRONSOURCE_INTERSTITIAL1_SHOW_ARG_TYPES (text).
      */
-    public Object Ironsource_Interstitial1$AdFailedToLoad(Object procedure_name) throws Throwable {
-        runtime.sanitizeComponentData(procedure_name);
+    public Object Ironsource_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_IRONSOURCE_INTERSTITIAL1, METHOD_SHOW_AD_WITH_PLACEMENT, LList.list1("DefaultInterstitial"), IRONSOURCE_INTERSTITIAL1_SHOW_ARG_TYPES);
     }
@@ -1869,8 +1869,8 @@ public class agreement extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol key, Object notFound) {
         // Falls back to notFound when there is no environment or the key is unbound.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(key) : hasEnvironment != 0) ? form$Mnenvironment.get(key) : notFound;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : notFound;
     }
 
     /**
@@ -1940,8 +1940,8 @@ public class agreement extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1955,15 +1955,15 @@ public class agreement extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // The registered name, for example "Button2", becomes the symbol Button2, which is the key
         // used in the form environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
             // This is an identity check. Another object stored under the same name does not
             // qualify.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                int componentIsForm = 1;
+                boolean componentIsForm = true;
                 try {
                     // The event arguments arrive as an array and are passed to the handler as a
                     // list, one per parameter. For example, an AdFailedToLoad handler receives its
@@ -1975,12 +1975,12 @@ public class agreement extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
                     if (this != component) {
-                        componentIsForm = 0;
+                        componentIsForm = false;
                     }
                     // Only a PermissionNeeded event raised by the screen itself goes to
                     // processException. Every other permission failure goes to PermissionDenied,
                     // together with the permission named by the exception.
-                    if (componentIsForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm != 0) {
+                    if (componentIsForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2011,7 +2011,7 @@ public class agreement extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int componentIsForm = 0;
+        boolean componentIsForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -2026,9 +2026,9 @@ public class agreement extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == component) {
-                    componentIsForm = 1;
+                    componentIsForm = true;
                 }
-                if (componentIsForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm != 0) {
+                if (componentIsForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2227,8 +2227,8 @@ public class agreement extends Form implements Runnable {
                 // Throwable leaves through rethrow$ unchanged.
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -2251,12 +2251,12 @@ public class agreement extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
             remaining = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are collected newest first. They are reversed in place once before joining, so
             // the input order is kept.
