@@ -1034,8 +1034,8 @@ public class bank extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  public Object Facebook_Banner1$AdFailedToLoad(Object errorCode) throws Throwable {
-    runtime.sanitizeComponentData(errorCode);
+  public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // Every load failure issues a new LoadBannerAd at once. Nothing in this class counts or spaces
     // out the attempts.
@@ -1479,8 +1479,8 @@ public class bank extends Form implements Runnable {
     return runtime.callComponentMethod(facebookInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
   }
 
-  public Object Facebook_Interstitial1$AdFailedToLoad(Object errorCode) throws Throwable {
-    runtime.sanitizeComponentData(errorCode);
+  public Object Facebook_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // Every load failure issues a new LoadAd at once. Nothing in this class counts or spaces out
     // the attempts.

@@ -1887,11 +1887,11 @@ public class documents extends Form implements Runnable {
   }
 
   /**
-   * param goes through sanitizeComponentData, and the result is not used. Every failure issues
-   * another load request with the same arguments.
+   * The message goes through sanitizeComponentData, and the result is not used. Every failure
+   * issues another load request with the same arguments.
    */
-  public Object Facebook_Banner1$AdFailedToLoad(Object param) throws Throwable {
-    runtime.sanitizeComponentData(param);
+  public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit21, Lit22, LList.list2("FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit39);
   }
@@ -2546,11 +2546,11 @@ public class documents extends Form implements Runnable {
   }
 
   /**
-   * Works like the banner handler: param is sanitized and then dropped, and every failure starts
-   * another load with the same placement string.
+   * Works like the banner handler: the message is sanitized and then dropped, and every failure
+   * starts another load with the same placement string.
    */
-  public Object Facebook_Interstitial1$AdFailedToLoad(Object param) throws Throwable {
-    runtime.sanitizeComponentData(param);
+  public Object Facebook_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit24, Lit25, LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), Lit236);
   }

@@ -1616,8 +1616,8 @@ public class screen5 extends Form implements Runnable {
   /**
    * Every load failure requests the banner again with the same placement and size.
    */
-  public Object Facebook_Banner1$AdFailedToLoad(Object value) throws Throwable {
-    runtime.sanitizeComponentData(value);
+  public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit21, Lit22, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit40);
   }
@@ -2248,8 +2248,8 @@ public class screen5 extends Form implements Runnable {
   /**
    * Every load failure requests the interstitial again with the same placement.
    */
-  public Object Facebook_Interstitial1$AdFailedToLoad(Object value) throws Throwable {
-    runtime.sanitizeComponentData(value);
+  public Object Facebook_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit24, Lit25, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), Lit209);
   }

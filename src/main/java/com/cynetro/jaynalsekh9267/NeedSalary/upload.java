@@ -978,9 +978,9 @@ public class upload extends Form implements Runnable {
      * Requests the banner again with the same arguments and type list as Initialize, so every load
      * failure starts one more request.
      */
-    public Object Facebook_Banner1$AdFailedToLoad(Object obj) throws Throwable {
+    public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
         // The result is discarded, and the event argument is not used further.
-        runtime.sanitizeComponentData(obj);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit20, Lit21, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit37);
     }
@@ -1565,8 +1565,8 @@ public class upload extends Form implements Runnable {
      * Requests the interstitial again on failure, with the same id and (text) type list as
      * Initialize.
      */
-    public Object Facebook_Interstitial1$AdFailedToLoad(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Facebook_Interstitial1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit23, Lit24, LList.list1("YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), Lit202);
     }
