@@ -433,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
      * not by instance name. For a Clock raising Timer the looked-up name is "any$Clock$Timer".
      */
     @Override
-    public void dispatchGenericEvent(Component $Stcomponent, String $Stevent$Mnname, boolean $Stevent$Mnname$Qu, Object[] $Stargs) {
+    public void dispatchGenericEvent(Component $Stcomponent, String $Stevent$Mnname, boolean $Stnot$Mnalready$Mnhandled, Object[] $Stargs) {
         String simpleName = getSimpleName($Stcomponent);
         Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", $Stevent$Mnname));
         Object handler = lookupInFormEnvironment(genericEventName, Boolean.FALSE);
@@ -441,9 +441,9 @@ public class Screen1 extends Form implements Runnable {
         // treated the same way as no binding.
         if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then the flag saying whether an instance
-                // handler also exists, then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons($Stcomponent, lists.cons($Stevent$Mnname$Qu ? Boolean.TRUE : Boolean.FALSE, LList.makeList($Stargs, 0))));
+                // The handler receives the component, then the flag saying that no instance
+                // handler has handled the event, then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons($Stcomponent, lists.cons($Stnot$Mnalready$Mnhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($Stargs, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();

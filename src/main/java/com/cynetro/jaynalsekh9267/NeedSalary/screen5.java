@@ -1320,16 +1320,16 @@ public class screen5 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean static$Mncontext, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // generic handlers are registered as any$<ComponentType>$<EventName>
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // The lookup returns Boolean.FALSE when no generic handler is defined, and the event is then
     // dropped silently.
     if (handler != Boolean.FALSE) {
       try {
-        // Generic handlers receive the component and the static-context flag as their first two
+        // Generic handlers receive the component and the notAlreadyHandled flag as their first two
         // arguments, followed by the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(static$Mncontext ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e2) {
       } catch (PermissionException e) {
         e.printStackTrace();
