@@ -378,10 +378,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable heh) {
+        } catch (Throwable th) {
             // Anything the alert itself throws is rethrown unchecked, so this method declares no
             // checked exceptions.
-            throw rethrow$(heh);
+            throw rethrow$(th);
         }
     }
 
@@ -606,8 +606,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         Object storedPassword = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("PASSWORD", ""), passwordCheckSite);
-        Object emptyText = "";
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(storedPassword, emptyText), notEqualSite, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(storedPassword, ""), notEqualSite, "not =") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("upload2"), openUpload2Site, "open another screen");
         }
         runtime.callComponentMethod(facebookBanner1Name, loadBannerAdMethod, LList.list2("YOUR_FACEBOOK_BANNER_PLACEMENT_ID", FacebookBannerSize.StandardBanner), facebookBannerLoadSite);
@@ -874,8 +873,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         Object currentWidth = runtime.get$Mnproperty.apply2(horizontalArrangement2Name, widthProperty);
-        Object increment = twoValue;
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentWidth, increment), addSite, "+"), numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentWidth, twoValue), addSite, "+"), numberType);
     }
 
     /**

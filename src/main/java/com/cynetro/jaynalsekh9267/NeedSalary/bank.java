@@ -1598,11 +1598,11 @@ public class bank extends Form implements Runnable {
     try {
       // Fetches getMessage as a named part of $ex and calls it with no arguments. A null message
       // reaches the alert as null.
-      Object $ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, ($ex2 == null ? null : $ex2.toString()), (($ex instanceof YailRuntimeError) ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error"), "End Application");
-    } catch (Throwable runtimeError) {
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, ($message == null ? null : $message.toString()), (($ex instanceof YailRuntimeError) ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error"), "End Application");
+    } catch (Throwable throwable) {
       // A failure while building or showing the alert propagates unchecked through rethrow.
-      throw rethrow(runtimeError);
+      throw rethrow(throwable);
     }
   }
 
