@@ -77,7 +77,7 @@ public abstract class AndroidViewComponent implements Component {
         return px;
     }
 
-    private int toPixels(int dp) {
+    protected int toPixels(float dp) {
         return Math.round(dp * container.$form().deviceDensity());
     }
 

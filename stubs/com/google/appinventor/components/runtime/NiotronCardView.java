@@ -22,31 +22,27 @@ public class NiotronCardView extends HVArrangement {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
-    private int px(float dp) {
-        return Math.round(dp * container.$form().deviceDensity());
-    }
-
     @Override
     public void BackgroundColor(int argb) {
         card.setColor(argb);
     }
 
     public void Radius(float radius) {
-        card.setCornerRadius(px(radius));
+        card.setCornerRadius(toPixels(radius));
     }
 
     public void Elevation(float elevation) {
-        layout.setElevation(px(elevation));
+        layout.setElevation(toPixels(elevation));
     }
 
     public void StrokeColor(int argb) {
         strokeColor = argb;
-        card.setStroke(px(strokeWidth), strokeColor);
+        card.setStroke(toPixels(strokeWidth), strokeColor);
     }
 
     public void StrokeWidth(int width) {
         strokeWidth = width;
-        card.setStroke(px(strokeWidth), strokeColor);
+        card.setStroke(toPixels(strokeWidth), strokeColor);
     }
 
     public void CompatPadding(boolean compat) {
@@ -70,7 +66,7 @@ public class NiotronCardView extends HVArrangement {
     }
 
     private void setContentPadding(int side, int dp) {
-        contentPadding[side] = px(dp);
+        contentPadding[side] = toPixels(dp);
         layout.setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
     }
 
